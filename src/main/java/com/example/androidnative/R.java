@@ -81,7 +81,4 @@ public final class R {
     public static final class xml {
         public static final int file_paths = 2130968576;
     }
-
-    public R() {
-    }
 }

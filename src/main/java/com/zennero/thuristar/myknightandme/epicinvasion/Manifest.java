@@ -8,7 +8,4 @@ public final class Manifest {
          */
         public static final String C2D_MESSAGE = "com.happyvolcano.clients.thuristar.epicarena.permission.C2D_MESSAGE";
     }
-
-    public Manifest() {
-    }
 }
